@@ -349,24 +349,24 @@ public final class ObjectType extends GeneratedMessageV3 implements ObjectTypeOr
   public void writeTo(CodedOutputStream output)
       throws IOException {
     if (isInvalidating_) {
-      output.writeBool(2, isInvalidating_);
+      output.writeBool(IS_INVALIDATING_FIELD_NUMBER, isInvalidating_);
     }
     if (!getUuidBytes().isEmpty()) {
       // This passes uuid_ itself, which is a String or a ByteString, so no extra conversion
       // happens here.
-      GeneratedMessageV3.writeString(output, 3, uuid_);
+      GeneratedMessageV3.writeString(output, UUID_FIELD_NUMBER, uuid_);
     }
     if (instanceType_ != null) {
-      output.writeMessage(5, getInstanceType());
+      output.writeMessage(INSTANCE_TYPE_FIELD_NUMBER, getInstanceType());
     }
     if (prototype_ != null) {
-      output.writeMessage(6, getPrototype());
+      output.writeMessage(PROTOTYPE_FIELD_NUMBER, getPrototype());
     }
     if (markedConstructor_ != false) {
-      output.writeBool(7, markedConstructor_);
+      output.writeBool(MARKED_CONSTRUCTOR_FIELD_NUMBER, markedConstructor_);
     }
     if (debugInfo_ != null) {
-      output.writeMessage(15, getDebugInfo());
+      output.writeMessage(DEBUG_INFO_FIELD_NUMBER, getDebugInfo());
     }
     unknownFields.writeTo(output);
   }
@@ -385,23 +385,23 @@ public final class ObjectType extends GeneratedMessageV3 implements ObjectTypeOr
     size = 0;
     if (isInvalidating_) {
       size += CodedOutputStream
-        .computeBoolSize(2, isInvalidating_);
+        .computeBoolSize(IS_INVALIDATING_FIELD_NUMBER, isInvalidating_);
     }
     if (!getUuidBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(3, uuid_);
+      size += GeneratedMessageV3.computeStringSize(UUID_FIELD_NUMBER, uuid_);
     }
     if (instanceType_ != null) {
-      size += CodedOutputStream.computeMessageSize(5, getInstanceType());
+      size += CodedOutputStream.computeMessageSize(INSTANCE_TYPE_FIELD_NUMBER, getInstanceType());
     }
     if (prototype_ != null) {
-      size += CodedOutputStream.computeMessageSize(6, getPrototype());
+      size += CodedOutputStream.computeMessageSize(PROTOTYPE_FIELD_NUMBER, getPrototype());
     }
     if (markedConstructor_ != false) {
       size += CodedOutputStream
-        .computeBoolSize(7, markedConstructor_);
+        .computeBoolSize(MARKED_CONSTRUCTOR_FIELD_NUMBER, markedConstructor_);
     }
     if (debugInfo_ != null) {
-      size += CodedOutputStream.computeMessageSize(15, getDebugInfo());
+      size += CodedOutputStream.computeMessageSize(DEBUG_INFO_FIELD_NUMBER, getDebugInfo());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
