@@ -88,9 +88,7 @@ public final class ObjectType extends GeneratedMessageV3 implements ObjectTypeOr
           // Tag 26 is field 3, length-delimited. Bytes that are not valid UTF-8 are rejected here
           // rather than stored.
           case 26: {
-            String s = input.readStringRequireUtf8();
-
-            uuid_ = s;
+            uuid_ = input.readStringRequireUtf8();
             break;
           }
           // Tag 42 is field 5, length-delimited. If the field appears more than once in the
@@ -588,8 +586,7 @@ public final class ObjectType extends GeneratedMessageV3 implements ObjectTypeOr
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /** Protobuf type {@code jscomp.ObjectType} */
   public static final class Builder extends
