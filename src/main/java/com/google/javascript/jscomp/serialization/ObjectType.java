@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Immutable message for the jscomp.ObjectType protobuf type, holding five optional fields plus any
+ * Immutable message for the jscomp.ObjectType protobuf type, holding six optional fields plus any
  * unknown fields kept from parsing. Instances are built only through Builder or PARSER, and all
  * fields use proto3 semantics, so false, the empty string and an unset message all count as
  * "absent".
